@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's model predicate provider.
+package net.minecraft;
+
+public interface class_6395
+{
+}

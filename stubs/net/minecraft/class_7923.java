@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_7923
+{
+    public static final class_2378<class_1792> field_41178 = new class_2378<>(new HashMap<>());
+}
